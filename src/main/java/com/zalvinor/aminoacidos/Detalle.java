@@ -28,10 +28,11 @@ public class Detalle extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_detalle);
 		amin = null;
-		// Every amino acid extra is read from the intent. The "pkr" extra chooses the constructor,
-		// missing floats become 0 and a missing cod1 becomes '-'.
+		// Every amino acid extra is read from the intent. Without "nombre" the screen closes; the
+		// "pkr" extra chooses the constructor, missing floats become 0 and a missing cod1 becomes '-'.
 		if (!getIntent().hasExtra("nombre")) {
 			finish();
+			return;
 		} else if (!getIntent().hasExtra("pkr")) {
 			// aminoacido sin grupo R
 			amin = new Aminoacido(getIntent().getStringExtra("nombre"),
