@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetalleTest {
@@ -92,7 +93,7 @@ public class DetalleTest {
 
 	@Test
 	public void closesWhenNoAminoAcidIsGiven() {
-		Intent empty = new Intent(Robolectric.setupActivity(MainActivity.class), Detalle.class);
+		Intent empty = new Intent(RuntimeEnvironment.getApplication(), Detalle.class);
 		Detalle detalle = Robolectric.buildActivity(Detalle.class, empty).setup().get();
 		assertTrue(detalle.isFinishing());
 	}
