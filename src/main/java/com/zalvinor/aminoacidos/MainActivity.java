@@ -33,8 +33,8 @@ public class MainActivity extends ListActivity {
 	 */
 	private int orden = 1;
 	/**
-	 * These must equal the sizes allocated in the CreateArray methods, because RefreshList loops
-	 * up to them instead of using length. A larger constant throws ArrayIndexOutOfBoundsException.
+	 * The CreateArray methods allocate their arrays with these sizes, and RefreshList loops up to
+	 * them instead of using length.
 	 */
 	private static final int AMIN_LENGTH = 20;
 	private static final int POL_LENGTH = 7;
@@ -368,7 +368,7 @@ public class MainActivity extends ListActivity {
 	 */
 	private void CreateArray()
 	{
-		aminoacidos = new Aminoacido[20];
+		aminoacidos = new Aminoacido[AMIN_LENGTH];
 		// Formulas carry HTML <sub> tags for subscripts. Entries that pass one extra float use the
 		// longer constructor, and every value must stay in the position that constructor expects.
 		aminoacidos[0] = new Aminoacido(this,"Ala", 'A', "C<sub>3</sub>H<sub>7</sub>NO<sub>2</sub>", 2.35f, 9.87f, 6.11f, 89.09f);
@@ -416,7 +416,7 @@ public class MainActivity extends ListActivity {
 	{
 		// The category arrays hold the same Aminoacido objects as aminoacidos, not copies. The
 		// polar, nonpolar, acid and basic groups together cover all 20 entries exactly once.
-		polares = new Aminoacido[7];
+		polares = new Aminoacido[POL_LENGTH];
 		//Ser
 		polares[0] = aminoacidos[15];
 		//Thr
@@ -435,7 +435,7 @@ public class MainActivity extends ListActivity {
 	
 	private void CreateArrayApolares()
 	{
-		apolares = new Aminoacido[8];
+		apolares = new Aminoacido[APOL_LENGTH];
 		//Ala
 		apolares[0] = aminoacidos[0];
 		//Val
@@ -456,7 +456,7 @@ public class MainActivity extends ListActivity {
 	
 	private void CreateArrayAcidos()
 	{
-		acidos = new Aminoacido[2];
+		acidos = new Aminoacido[ACID_LENGTH];
 		// Asp
 		acidos[0] = aminoacidos[3];
 		// Glu
@@ -465,7 +465,7 @@ public class MainActivity extends ListActivity {
 	
 	private void CreateArrayBasicos()
 	{
-		basicos = new Aminoacido[3];
+		basicos = new Aminoacido[BASIC_LENGTH];
 		// In order: Lys, Arg, His.
 		basicos[0] = aminoacidos[11];
 		basicos[1] = aminoacidos[1];
@@ -478,7 +478,7 @@ public class MainActivity extends ListActivity {
 	{
 		// Every aromatic entry is also in the polar or nonpolar group, so it shows twice in the
 		// properties list.
-		aromaticos = new Aminoacido[3];
+		aromaticos = new Aminoacido[AROM_LENGTH];
 		//Phe
 		aromaticos[0] = aminoacidos[13];
 		//Tyr
